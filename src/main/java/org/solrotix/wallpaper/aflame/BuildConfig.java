@@ -1,0 +1,5 @@
+package org.solrotix.wallpaper.aflame;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}

@@ -30,7 +30,7 @@ public class Aflame extends WallpaperService {
 		public void run() {
 			if (point == 0) {
 				bitmap.eraseColor(Color.BLACK);
-				for (int i = 0; i < 12; i++)
+				for (int i = 0; i < maps.length; i++)
 					maps[i] = Math.random() * 2 - 1;
 			}
 			int color = Color.HSVToColor(new float[] {hue = (hue + colChange) % 360, 1, 1});
